@@ -5,6 +5,7 @@ package belnonia;
  * wrapper reachable during the call.
  */
 public class javaupm_hx711JNI {
+  static { System.loadLibrary("javaupm_hx711"); }
   public final static native long new_HX711__SWIG_0(short jarg1, short jarg2, short jarg3);
   /**
    * The __SWIG_1 forms omit the last argument, so its native default applies.
