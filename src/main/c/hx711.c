@@ -5,10 +5,10 @@ long chip_read(int data, int sck, int gain);
 
 typedef struct { int data, sck, gain; long offset; float scale; } HX711;
 
-#define F(t, n, ...) JNIEXPORT t JNICALL Java_belnonia_javaupm_1hx711JNI_##n(JNIEnv *env, jclass cls, __VA_ARGS__)
+#define NATIVE(t, n, ...) JNIEXPORT t JNICALL Java_belnonia_javaupm_1hx711JNI_##n(JNIEnv *env, jclass cls, __VA_ARGS__)
 #define PAIR(t, n, at, d, body) \
-  F(t, HX711_1##n##_1_1SWIG_10, jlong p, jobject o, at v) { HX711 *h = (HX711 *)p; body; } \
-  F(t, HX711_1##n##_1_1SWIG_11, jlong p, jobject o) { HX711 *h = (HX711 *)p; at v = d; body; }
+  NATIVE(t, HX711_1##n##_1_1SWIG_10, jlong p, jobject o, at v) { HX711 *h = (HX711 *)p; body; } \
+  NATIVE(t, HX711_1##n##_1_1SWIG_11, jlong p, jobject o) { HX711 *h = (HX711 *)p; at v = d; body; }
 
 static long mean(HX711 *h, int times) {
   long sum = 0;
@@ -16,16 +16,16 @@ static long mean(HX711 *h, int times) {
   return sum / times;
 }
 
-F(jlong, new_1HX711_1_1SWIG_10, jshort data, jshort sck, jshort gain) {
+NATIVE(jlong, new_1HX711_1_1SWIG_10, jshort data, jshort sck, jshort gain) {
   HX711 *h = malloc(sizeof *h);
   *h = (HX711){data, sck, gain, 0, 1};
   return (jlong)h;
 }
-F(jlong, new_1HX711_1_1SWIG_11, jshort data, jshort sck) {
+NATIVE(jlong, new_1HX711_1_1SWIG_11, jshort data, jshort sck) {
   return Java_belnonia_javaupm_1hx711JNI_new_1HX711_1_1SWIG_10(env, cls, data, sck, 128);
 }
-F(void, delete_1HX711, jlong p) { free((HX711 *)p); }
-F(jlong, HX711_1read, jlong p, jobject o) { return mean((HX711 *)p, 1); }
+NATIVE(void, delete_1HX711, jlong p) { free((HX711 *)p); }
+NATIVE(jlong, HX711_1read, jlong p, jobject o) { return mean((HX711 *)p, 1); }
 PAIR(void, setGain, jshort, 128, h->gain = v)
 PAIR(jlong, readAverage, jshort, 10, return mean(h, v))
 PAIR(jdouble, getValue, jshort, 1, return mean(h, v) - h->offset)
